@@ -1,0 +1,85 @@
+package net.mcreator.swampland;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsswampland.ModElement.Tag
+public class MCreatorWillowStairs extends Elementsswampland.ModElement {
+	/**
+	 * Forge's ObjectHolder fills this after registration; the item supplier must run after that.
+	 */
+	@GameRegistry.ObjectHolder("swampland:willowstairs")
+	public static final Block block = null;
+
+	public MCreatorWillowStairs(Elementsswampland instance) {
+		super(instance, 395);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Shares "plankWood" with MCreatorWillowPlanks, so anything matching that ore name accepts
+		// these stairs too.
+		OreDictionary.registerOre("plankWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("swampland:willowstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a new Block of Material.field_151575_d built here, not
+			// from MCreatorWillowPlanks.block.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			setRegistryName("willowstairs");
+			func_149663_c("willowstairs");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(2f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorTab.tab);
+		}
+
+		/**
+		 * Returns false for every state.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Flammable on every face and at every position.
+		 */
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+	}
+}
