@@ -2,94 +2,81 @@ package net.mcreator.swampland;
 
 import java.util.HashMap;
 
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.item.Item;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsswampland.ModElement.Tag
 public class MCreatorSnailGray extends Elementsswampland.ModElement {
 	/**
-	 * Stays null until initElements runs. The suppliers and the packet constructor read it only
-	 * later, so they must not be called before then.
+	 * Stays null until initElements runs. The supplier reads it only later, so it must not be
+	 * called before then.
 	 */
-	public static EntityType entity = null;
+	public static EntityEntry entity = null;
 	public MCreatorSnailGray(Elementsswampland instance) {
-		// Subscribing on the mod event bus is what lets registerModels below receive
-		// ModelRegistryEvent.
 		super(instance, 10);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.6f)).func_206830_a("snailgray")
-						.setRegistryName("snailgray");
+		// Primary and secondary egg colours as packed ints. The top byte is set, so they are
+		// negative: -13421773 is 0xFF333333.
+		entity = EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("swampland", "snailgray"), 10).name("snailgray")
+				.tracker(64, 1, true).egg(-13421773, -10066330).build();
 		// A lambda rather than the value, so the field is read when the supplier is called and not
 		// when it is added.
 		elements.entities.add(() -> entity);
-		// Primary and secondary egg colours as packed ints. The top byte is set, so they are
-		// negative: -13421773 is 0xFF333333.
-		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -10066330,
-				new Item.Properties().func_200916_a(MCreatorTab2.tab)).setRegistryName("snailgray"));
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
+	public void init(FMLInitializationEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			// A bare path takes the default namespace, so only the one biome registered under that
 			// key matches.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swampland")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
 			// Weight 70, groups of 3 to 5. Each call appends a new entry, so running setup twice
 			// would double the spawn chance.
-			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 70, 3, 5));
+			biome.func_76747_a(EnumCreatureType.CREATURE).add(new Biome.SpawnListEntry(EntityCustom.class, 70, 3, 5));
 		}
 		// Placement is registered once, outside the loop, whether or not any biome matched.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+		EntitySpawnPlacementRegistry.setPlacementType(EntityCustom.class, EntityLiving.SpawnPlacementType.ON_GROUND);
 	}
 
-	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
+	@SideOnly(Side.CLIENT)
+	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument is the shadow radius.
-			return new MobRenderer(renderManager, new ModelSnailGreen(), 0.1f) {
+			return new RenderLiving(renderManager, new ModelSnailGreen(), 0.1f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("swampland:textures/snail_gray.png");
@@ -97,42 +84,35 @@ public class MCreatorSnailGray extends Elementsswampland.ModElement {
 			};
 		});
 	}
-	public static class CustomEntity extends CreatureEntity {
-		/**
-		 * The packet itself is not read. The type comes from the static field, so initElements
-		 * must have run on this side.
-		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.5f, 0.6f);
 			field_70728_aV = 1;
 			func_94061_f(false);
 			func_110163_bv();
 		}
 
 		protected void func_184651_r() {
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.3D));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		}
 
 		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+		public boolean func_70692_ba() {
 			return false;
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+		protected void func_70628_a(boolean recentlyHitIn, int looting) {
+			super.func_70628_a(recentlyHitIn, looting);
+			this.func_70099_a(new ItemStack(Items.field_151123_aH, (int) (1)), 0f);
 		}
 
 		@Override
@@ -199,27 +179,27 @@ public class MCreatorSnailGray extends Elementsswampland.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
-	public static class ModelSnailGreen extends EntityModel<Entity> {
-		public RendererModel tail;
-		public RendererModel head;
-		public RendererModel shell;
-		public RendererModel eyes;
+	public static class ModelSnailGreen extends ModelBase {
+		public ModelRenderer tail;
+		public ModelRenderer head;
+		public ModelRenderer shell;
+		public ModelRenderer eyes;
 		public ModelSnailGreen() {
 			// The texture is 32 by 32. UV offsets below must fit inside it.
 			field_78090_t = 32;
 			field_78089_u = 32;
-			head = new RendererModel(this, 0, 0);
+			head = new ModelRenderer(this, 0, 0);
 			head.func_78793_a(-1.0F, 20.0F, -4.0F);
 			head.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
 			// Uses the same UV offset as head, so both boxes sample the same texture area.
-			tail = new RendererModel(this, 0, 0);
+			tail = new ModelRenderer(this, 0, 0);
 			tail.func_78793_a(-1.0F, 22.0F, -4.0F);
 			tail.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 8, 0.0F);
-			eyes = new RendererModel(this, 0, 6);
+			eyes = new ModelRenderer(this, 0, 6);
 			eyes.func_78793_a(-1.0F, 18.0F, -3.0F);
 			// Depth 0 makes this a flat plane.
 			eyes.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 0, 0.0F);
-			shell = new RendererModel(this, 0, 10);
+			shell = new ModelRenderer(this, 0, 10);
 			shell.func_78793_a(-2.0F, 17.0F, -2.0F);
 			shell.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 5, 0.0F);
 		}
@@ -234,7 +214,7 @@ public class MCreatorSnailGray extends Elementsswampland.ModElement {
 		/**
 		 * Writes the three rotation fields of one part, in x, y, z order.
 		 */
-		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;

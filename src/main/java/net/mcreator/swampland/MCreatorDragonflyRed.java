@@ -1,0 +1,21 @@
+package net.mcreator.swampland;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@Elementsswampland.ModElement.Tag public class MCreatorDragonflyRed extends Elementsswampland.ModElement {
+	public MCreatorDragonflyRed(Elementsswampland instance) {
+		super(instance, 6);
+	}
+	@Override public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("swampland", "dragonflyred"), 6).name("dragonflyred")
+				.tracker(64, 1, true).build());
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.swampland;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@Elementsswampland.ModElement.Tag public class MCreatorDragonflyYellow extends Elementsswampland.ModElement {
+	public MCreatorDragonflyYellow(Elementsswampland instance) {
+		super(instance, 7);
+	}
+	@Override public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("swampland", "dragonflyyellow"), 7).name("dragonflyyellow")
+				.tracker(64, 1, true).build());
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}

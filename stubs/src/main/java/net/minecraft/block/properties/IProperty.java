@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's IProperty.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+
+	Class<T> func_177699_b();
+
+	Optional<T> func_185929_b(String value);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's RenderLiving: holds the model and the shadow size.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected float field_76989_e;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+}

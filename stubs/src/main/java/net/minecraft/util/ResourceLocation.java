@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation: a namespace and a path, "minecraft" when none is given.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String resourceName) {
+		this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft",
+				resourceName.substring(resourceName.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.field_110626_a = namespace.isEmpty() ? "minecraft" : namespace.toLowerCase(Locale.ROOT);
+		this.field_110625_b = path.toLowerCase(Locale.ROOT);
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && field_110626_a.equals(((ResourceLocation) other).field_110626_a)
+				&& field_110625_b.equals(((ResourceLocation) other).field_110625_b);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * field_110626_a.hashCode() + field_110625_b.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's WeightedRandom: the weighted entry.
+package net.minecraft.util;
+
+public class WeightedRandom {
+	public static class Item {
+		public int field_76292_a;
+
+		public Item(int itemWeightIn) {
+			this.field_76292_a = itemWeightIn;
+		}
+	}
+}
