@@ -41,6 +41,9 @@ public class Main {
 		if (mod != null)
 			return mod;
 		Bootstrap.func_151354_b();
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		ASMDataTable asmData = new ASMDataTable();
 		List<Field> holders = new ArrayList<>();
 		Class<?> modClass;
@@ -64,10 +67,10 @@ public class Main {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
 		handle(instance, new FMLPreInitializationEvent(asmData));
-		register(modid, "blocks", ForgeRegistries.BLOCKS, holders);
-		register(modid, "items", ForgeRegistries.ITEMS, holders);
-		register(modid, "biomes", ForgeRegistries.BIOMES, holders);
-		register(modid, "entities", ForgeRegistries.ENTITIES, holders);
+		register(modid, "blocks", ForgeRegistries.BLOCKS, holders, unsafe);
+		register(modid, "items", ForgeRegistries.ITEMS, holders, unsafe);
+		register(modid, "biomes", ForgeRegistries.BIOMES, holders, unsafe);
+		register(modid, "entities", ForgeRegistries.ENTITIES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(instance, new FMLInitializationEvent());
 		handle(instance, new FMLPostInitializationEvent());
@@ -83,15 +86,12 @@ public class Main {
 	}
 
 	/** Posts the registry's Register event, fills the ObjectHolder fields of its type and prints what the mod added. */
-	private static <T extends IForgeRegistryEntry<T>> void register(String modid, String name, IForgeRegistry<T> registry, List<Field> holders)
-			throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(String modid, String name, IForgeRegistry<T> registry, List<Field> holders,
+			Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value)) {
+			if (field.getType().isInstance(value)) {
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

@@ -55,16 +55,19 @@ public class Template {
 		ListBinaryTag sizeTag = compound.getList("size");
 		size = new BlockPos(sizeTag.getInt(0), sizeTag.getInt(1), sizeTag.getInt(2));
 		List<IBlockState> palette = new ArrayList<>();
-		for (int i = 0; i < compound.getList("palette").size(); i++) {
-			CompoundBinaryTag entry = compound.getList("palette").getCompound(i);
+		ListBinaryTag paletteTag = compound.getList("palette");
+		for (int i = 0; i < paletteTag.size(); i++) {
+			CompoundBinaryTag entry = paletteTag.getCompound(i);
+			CompoundBinaryTag properties = entry.getCompound("Properties");
 			IBlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(entry.getString("Name"))).func_176223_P();
 			for (IProperty<?> property : state.func_177230_c().func_176194_O().func_177623_d())
-				if (entry.getCompound("Properties").keySet().contains(property.func_177701_a()))
-					state = withValue(state, property, entry.getCompound("Properties").getString(property.func_177701_a()));
+				if (properties.keySet().contains(property.func_177701_a()))
+					state = withValue(state, property, properties.getString(property.func_177701_a()));
 			palette.add(state);
 		}
-		for (int i = 0; i < compound.getList("blocks").size(); i++) {
-			CompoundBinaryTag block = compound.getList("blocks").getCompound(i);
+		ListBinaryTag blocksTag = compound.getList("blocks");
+		for (int i = 0; i < blocksTag.size(); i++) {
+			CompoundBinaryTag block = blocksTag.getCompound(i);
 			ListBinaryTag blockPos = block.getList("pos");
 			blocks.put(new BlockPos(blockPos.getInt(0), blockPos.getInt(1), blockPos.getInt(2)), palette.get(block.getInt("state")));
 		}
