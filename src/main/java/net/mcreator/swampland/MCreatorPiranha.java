@@ -189,9 +189,9 @@ public class MCreatorPiranha extends Elementsswampland.ModElement {
 							// the collision check and the direction scaling below depend on that.
 							d = MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								// The unit direction is scaled to 0.1 per update. For a target 10
-								// blocks away along x, this gives (0.1, 0, 0).
-								CustomEntity.this.func_213309_a(1, new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
+								// The unit direction is scaled to 0.1 per update and added to the
+								// motion. For a target 10 blocks away along x, this adds (0.1, 0, 0).
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D)));
 							} else {
 								// If the path is blocked, the controller stops moving until a new
 								// target is set.
@@ -296,15 +296,16 @@ public class MCreatorPiranha extends Elementsswampland.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each base value is set only if the entity actually has that attribute, which avoids
-			// a null dereference.
+			// a null dereference. A plain creature lacks attack damage, so it is registered first.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2.0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class MCreatorWillowFence extends Elementsswampland.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("plankWood", block);
+        OreDictionary.registerOre("fenceWood", block);
     }
 
     @SideOnly(Side.CLIENT)

@@ -167,7 +167,7 @@ public class MCreatorWillowForest extends Elementsswampland.ModElement {
 			// Rotation and mirror both come from par2Random, so the same random sequence places
 			// the same tree.
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt((int) 3);
+			int rot = par2Random.nextInt((int) 4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -177,7 +177,7 @@ public class MCreatorWillowForest extends Elementsswampland.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt((int) 2);
+			int mir = par2Random.nextInt((int) 3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

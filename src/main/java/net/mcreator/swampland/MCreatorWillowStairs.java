@@ -39,9 +39,7 @@ public class MCreatorWillowStairs extends Elementsswampland.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Shares "plankWood" with MCreatorWillowPlanks, so anything matching that ore name accepts
-		// these stairs too.
-		OreDictionary.registerOre("plankWood", block);
+		OreDictionary.registerOre("stairWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

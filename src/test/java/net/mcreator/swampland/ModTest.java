@@ -122,9 +122,13 @@ class ModTest {
 
 	@Test
 	void woodIsInTheOreDictionaryFlammableAndThinWhereItShouldBe() {
+		String[] names = { "plankWood", "plankWood", "stairWood", "fenceWood" };
+		Block[] wood = { MCreatorMangrovePlanks.block, MCreatorWillowPlanks.block, MCreatorWillowStairs.block, MCreatorWillowFence.block };
 		List<Item> planks = OreDictionary.getOres("plankWood").stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
-		for (Block block : Arrays.asList(MCreatorMangrovePlanks.block, MCreatorWillowPlanks.block, MCreatorWillowStairs.block, MCreatorWillowFence.block))
-			assertTrue(planks.contains(Item.func_150898_a(block)), block.getRegistryName().toString());
+		for (int i = 0; i < wood.length; i++) {
+			assertEquals(i < 2, planks.contains(Item.func_150898_a(wood[i])), names[i]);
+			assertTrue(OreDictionary.getOres(names[i]).stream().map(ItemStack::func_77973_b).anyMatch(Item.func_150898_a(wood[i])::equals), names[i]);
+		}
 		assertEquals(Arrays.asList(Item.func_150898_a(MCreatorWillowLog.block)),
 				OreDictionary.getOres("logWood").stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 		for (Block block : Arrays.asList(MCreatorWillowLog.block, MCreatorWillowPlanks.block, MCreatorWillowStairs.block))

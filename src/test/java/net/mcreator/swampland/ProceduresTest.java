@@ -123,9 +123,13 @@ class ProceduresTest {
 	void theGreenMushroomNeedsBoneMealAndRoom() {
 		WorldServer world = new WorldServer(new MinecraftServer());
 		EntityPlayer player = holding(world, new ItemStack(Items.field_151123_aH));
-		for (int i = 0; i < 50; i++)
-			assertTrue(click(world, player));
+		for (ItemStack notBoneMeal : Arrays.asList(new ItemStack(Items.field_151123_aH), new ItemStack(Items.field_151100_aR, 1, 0))) {
+			player.func_184611_a(EnumHand.MAIN_HAND, notBoneMeal);
+			for (int i = 0; i < 50; i++)
+				assertTrue(click(world, player));
+		}
 		assertTrue(world.sentParticles.isEmpty());
+		assertSame(MCreatorMushroomGreenPlant.block, world.func_180495_p(POS).func_177230_c());
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 1, 15));
 		world.func_180501_a(POS.func_177982_a(0, 5, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		for (int i = 0; i < 100; i++)
