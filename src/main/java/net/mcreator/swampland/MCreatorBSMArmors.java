@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public static CreativeTabs tab = new CreativeTabs("tabbsmarmors") {
 		@SideOnly(Side.CLIENT)
 		@Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBronzeArmor.body, (int) (1));
+			return new ItemStack(MCreatorBronzeArmor.body, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override public boolean hasSearchBar() {

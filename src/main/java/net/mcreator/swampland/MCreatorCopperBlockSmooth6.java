@@ -60,7 +60,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * Fortune has no effect.
 		 */
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCopperBlockSmooth.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCopperBlockSmooth.block, 1));
 		}
 	}
 }

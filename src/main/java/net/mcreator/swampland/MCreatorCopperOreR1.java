@@ -11,6 +11,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override public void init(FMLInitializationEvent event) {
 		// One MCreatorCopperOre smelts into four MCreatorCopperItem. This runs in init, after the
 		// registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)), new ItemStack(MCreatorCopperItem.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopperItem.block, 4), 1F);
 	}
 }

@@ -50,7 +50,7 @@ import net.minecraft.world.World;
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos(((int) x - 1), (int) y, (int) z)), MCreatorMangroveRoot.block.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, z)), MCreatorMangroveRoot.block.func_176223_P()))) {
 			if (!(new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -60,7 +60,7 @@ import net.minecraft.world.World;
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), MCreatorMangroveRoot.block.func_176223_P()))) {
+			}.blockEquals(world.func_180495_p(new BlockPos((x + 1), y, z)), MCreatorMangroveRoot.block.func_176223_P()))) {
 				if (!(new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -70,7 +70,7 @@ import net.minecraft.world.World;
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), MCreatorMangroveRoot.block.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, (y - 1), z)), MCreatorMangroveRoot.block.func_176223_P()))) {
 					if (!(new Object() {
 						public boolean blockEquals(IBlockState first, IBlockState second) {
 							try {
@@ -80,7 +80,7 @@ import net.minecraft.world.World;
 								return first.func_177230_c() == second.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), MCreatorMangroveRoot.block.func_176223_P()))) {
+					}.blockEquals(world.func_180495_p(new BlockPos(x, (y + 1), z)), MCreatorMangroveRoot.block.func_176223_P()))) {
 						if (!(new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -90,7 +90,7 @@ import net.minecraft.world.World;
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), MCreatorMangroveRoot.block.func_176223_P()))) {
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, (z - 1))), MCreatorMangroveRoot.block.func_176223_P()))) {
 							if (!(new Object() {
 								public boolean blockEquals(IBlockState first, IBlockState second) {
 									try {
@@ -100,11 +100,11 @@ import net.minecraft.world.World;
 										return first.func_177230_c() == second.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x, y, (z + 1))),
 									MCreatorMangroveRoot.block.func_176223_P()))) {
 								// Reached only when all six neighbour checks have failed.
-								world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
+								world.func_175698_g(new BlockPos(x, y, z));
+								world.func_180501_a(new BlockPos(x, y, z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
 							}
 						}
 					}

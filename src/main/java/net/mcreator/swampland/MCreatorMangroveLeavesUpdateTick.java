@@ -50,11 +50,11 @@ import net.minecraft.world.World;
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos(((int) x - 1), (int) y, (int) z)), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, z)), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
 			// Every check looks only at neighbours, never at x,y,z itself, so writing here does
 			// not change the outcome of later checks.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
 		}
 		// The six checks are independent, not else-if. Each additional matching neighbour writes
 		// the same state again.
@@ -67,9 +67,9 @@ import net.minecraft.world.World;
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos((x + 1), y, z)), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
 		}
 		if ((new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -80,9 +80,9 @@ import net.minecraft.world.World;
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, (y - 1), z)), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
 		}
 		if ((new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -93,9 +93,9 @@ import net.minecraft.world.World;
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, (y + 1), z)), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
 		}
 		if ((new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -106,9 +106,9 @@ import net.minecraft.world.World;
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, (z - 1))), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
 		}
 		if ((new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -119,9 +119,9 @@ import net.minecraft.world.World;
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, (z + 1))), MCreatorMangroveLeavesHelp2.block.func_176223_P()))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMangroveLeavesHelp2.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -61,7 +61,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		@Override public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Only the facing argument decides the result, and meta, hit point and placer are ignored.

@@ -56,8 +56,8 @@ public class MCreatorMushroomGreenPlantRightClicked extends Elementsswampland.Mo
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
         // Held item is bone meal (dye, meta 15)
-        if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b()
-                && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77960_j()) {
+        if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b()
+                && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()) {
             // Particles are spawned only on a server world, which sends them to clients. Five
             // happy-villager particles are spread with an offset of 1 on each axis around the
             // block's corner, not its centre.

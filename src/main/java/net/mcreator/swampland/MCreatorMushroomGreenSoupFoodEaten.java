@@ -30,11 +30,11 @@ public class MCreatorMushroomGreenSoupFoodEaten extends Elementsswampland.ModEle
 		// Only living entities get the effect: 400 is the duration (400 ticks at 20 per second is
 		// 20 seconds) and 1 is the amplifier.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 400, 1));
 		}
 		// Only players get the one-item stack back; other living entities get just the effect.
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151054_z, 1));
 		}
 	}
 }

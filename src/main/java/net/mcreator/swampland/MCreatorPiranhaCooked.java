@@ -26,7 +26,7 @@ public class MCreatorPiranhaCooked extends Elementsswampland.ModElement {
 		public FoodItemCustom() {
 			// Stacks up to 64. The food values given to the builder are 5 and 0.3f.
 			super(new Item.Properties().func_200916_a(MCreatorTab.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) (5)).func_221454_a((float) (0.3f)).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
 					setRegistryName("piranhacooked");
 		}
 

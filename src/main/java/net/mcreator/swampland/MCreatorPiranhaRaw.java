@@ -27,7 +27,7 @@ public class MCreatorPiranhaRaw extends Elementsswampland.ModElement {
 			// Same as the cooked item, except it uses 2 instead of 5 and adds one extra builder
 			// call before building.
 			super(new Item.Properties().func_200916_a(MCreatorTab.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) (2)).func_221454_a((float) (0.3f)).func_221451_a()
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221451_a()
 							.func_221453_d()));
 							setRegistryName("piranharaw");
 		}

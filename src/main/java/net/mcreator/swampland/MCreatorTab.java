@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public static CreativeTabs tab = new CreativeTabs("tabtab") {
 		@SideOnly(Side.CLIENT)
 		@Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWillowLog.block, (int) (1));
+			return new ItemStack(MCreatorWillowLog.block, 1);
 		}
 	};
 }

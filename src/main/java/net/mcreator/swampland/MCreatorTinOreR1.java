@@ -14,6 +14,6 @@ public class MCreatorTinOreR1 extends Elementsswampland.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting one tin ore block yields one tin item and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)), new ItemStack(MCreatorTinItem.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1), new ItemStack(MCreatorTinItem.block, 1), 1F);
     }
 }

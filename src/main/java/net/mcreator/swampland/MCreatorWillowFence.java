@@ -1,7 +1,5 @@
 package net.mcreator.swampland;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;
@@ -34,10 +32,10 @@ public class MCreatorWillowFence extends Elementsswampland.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        elements.blocks.add(() -> new BlockCustom());
         // block is read when the supplier runs, so this must run after block registration has
         // filled the holder, or the ItemBlock gets null.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
