@@ -112,24 +112,24 @@ public class MCreatorSnailGray extends Elementsswampland.ModElement {
 		@Override
 		protected void func_70628_a(boolean recentlyHitIn, int looting) {
 			super.func_70628_a(recentlyHitIn, looting);
-			this.func_70099_a(new ItemStack(Items.field_151123_aH, (int) (1)), 0f);
+			this.func_70099_a(new ItemStack(Items.field_151123_aH, 1), 0f);
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
@@ -155,7 +155,6 @@ public class MCreatorSnailGray extends Elementsswampland.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
