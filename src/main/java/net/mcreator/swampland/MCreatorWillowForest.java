@@ -12,7 +12,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -140,7 +139,7 @@ public class MCreatorWillowForest extends Elementsswampland.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Exit before the cast to WorldServer below; nothing is placed when field_72995_K is
 			// true.
 			if (world.field_72995_K)
@@ -164,10 +163,10 @@ public class MCreatorWillowForest extends Elementsswampland.ModElement {
 						|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()))
 					return false;
 			}
-			// Rotation and mirror both come from par2Random, so the same random sequence places
+			// Rotation and mirror both come from random, so the same random sequence places
 			// the same tree.
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt((int) 4);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -177,7 +176,7 @@ public class MCreatorWillowForest extends Elementsswampland.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt((int) 3);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -193,9 +192,9 @@ public class MCreatorWillowForest extends Elementsswampland.ModElement {
 				// and covers -3..2, one column short on the positive side.
 				IBlockState iblockstate = world.func_180495_p(placeTo);
 				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random)
-						.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-						.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
+						.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+						.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			}
 			// Reaching this line always reports success.
 			return true;
