@@ -38,8 +38,6 @@ public class MCreatorWillowPlanks extends Elementsswampland.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// MCreatorWillowStairs is registered under the same "plankWood" name, so any recipe asking
-		// for it accepts both blocks.
 		OreDictionary.registerOre("plankWood", block);
 	}
 
