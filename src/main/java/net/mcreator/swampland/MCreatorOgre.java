@@ -240,15 +240,16 @@ public class MCreatorOgre extends Elementsswampland.ModElement {
 			arm_right.func_78792_a(mace);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			arm_right.func_78785_a(f5);
-			head.func_78785_a(f5);
-			belly.func_78785_a(f5);
-			cloth.func_78785_a(f5);
-			arm_left.func_78785_a(f5);
-			chest.func_78785_a(f5);
-			leg_right.func_78785_a(f5);
-			leg_left.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			arm_right.func_78785_a(scale);
+			head.func_78785_a(scale);
+			belly.func_78785_a(scale);
+			cloth.func_78785_a(scale);
+			arm_left.func_78785_a(scale);
+			chest.func_78785_a(scale);
+			leg_right.func_78785_a(scale);
+			leg_left.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -256,18 +257,19 @@ public class MCreatorOgre extends Elementsswampland.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The left leg takes the right leg's value negated, and the right arm's argument is
 			// the left arm's shifted by PI, so paired limbs move in opposition. Every swing scales
-			// with f1, so f1 = 0 holds all four limbs at 0.
+			// with limbSwingAmount, so limbSwingAmount = 0 holds all four limbs at 0.
 			this.leg_right.field_78795_f =
-					MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.arm_right.field_78795_f =
-					MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+					MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leg_left.field_78795_f =
-					MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arm_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -369,10 +369,12 @@ public class MCreatorPiranha extends Elementsswampland.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The tail angle is multiplied by f1, so the tail stays straight whenever f1 is zero.
-			this.tail.field_78796_g = -1 * MathHelper.func_76134_b(f * 1) * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The tail angle is multiplied by limbSwingAmount, so the tail stays straight whenever
+			// limbSwingAmount is zero.
+			this.tail.field_78796_g = -1 * MathHelper.func_76134_b(limbSwing * 1) * limbSwingAmount;
 		}
 	}
 }
